@@ -6,7 +6,7 @@ import net.kyori.adventure.text.Component
 import org.bukkit.event.block.BlockBreakEvent
 import org.bukkit.inventory.ItemStack
 
-enum class Material { AIR, STONE, DIRT, SAND }
+enum class Material { AIR, STONE, DIRT }
 
 data class Location(val x: Double, val y: Double, val z: Double) {
     fun add(dx: Double, dy: Double, dz: Double) = Location(x + dx, y + dy, z + dz)
