@@ -15,8 +15,8 @@ object BlockDropRandomizer {
     internal val itemMap: Map<Material, Material> = buildMap {
         // Drawn once on first access, so each block type keeps one drop until restart; several
         // types may share a drop.
-        for (it in Material.entries) {
-            put(it, Material.entries.random())
+        for (type in Material.entries) {
+            put(type, Material.entries.random())
         }
     }
 
